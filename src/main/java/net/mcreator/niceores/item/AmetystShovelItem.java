@@ -1,0 +1,59 @@
+package net.mcreator.niceores.item;
+
+import net.mcreator.niceores.NiceOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. Its tier is created inside the supplier, so every call yields a new tier
+ * and item.
+ */
+@NiceOresModElements.ModElement.Tag
+public class AmetystShovelItem extends NiceOresModElements.ModElement {
+	/**
+	 * Holds an Item despite the name. It stays null until "nice_ores:ametyst_shovel" is
+	 * registered.
+	 */
+	@ObjectHolder("nice_ores:ametyst_shovel")
+	public static final Item block = null;
+	public AmetystShovelItem(NiceOresModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads AmetystGemItem.block per call, so the stack reflects that field at call
+				// time.
+				return Ingredient.func_193369_a(new ItemStack(AmetystGemItem.block));
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ametyst_shovel"));
+	}
+}

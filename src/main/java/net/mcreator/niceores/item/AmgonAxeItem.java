@@ -1,0 +1,57 @@
+package net.mcreator.niceores.item;
+
+import net.mcreator.niceores.NiceOresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. Its tier is created inside the supplier, so every call yields a new tier and
+ * item.
+ */
+@NiceOresModElements.ModElement.Tag
+public class AmgonAxeItem extends NiceOresModElements.ModElement {
+	/**
+	 * Holds an Item despite the name. It stays null until "nice_ores:amgon_axe" is registered.
+	 */
+	@ObjectHolder("nice_ores:amgon_axe")
+	public static final Item block = null;
+	public AmgonAxeItem(NiceOresModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6500;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads AmgonItem.block per call, so the stack reflects that field at call time.
+				return Ingredient.func_193369_a(new ItemStack(AmgonItem.block));
+			}
+		}, 1, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amgon_axe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.niceores.item;
+
+import net.mcreator.niceores.NiceOresModElements;
+import net.mcreator.niceores.itemgroup.NiceOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NiceOresModElements.ModElement.Tag
+public class SuperAmgonPickaxeItem extends NiceOresModElements.ModElement {
+	/**
+	 * Forge fills this from the name "super_amgon_pickaxe" after registration, and it is null
+	 * before that.
+	 */
+	@ObjectHolder("nice_ores:super_amgon_pickaxe")
+	public static final Item block = null;
+
+	public SuperAmgonPickaxeItem(NiceOresModElements instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2f speed modifier added to the base attack speed of 4 gives 2.0. The properties
+		// also call func_234689_a_().
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			// This returns 5, while the other Super Amgon tools return 1 here.
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.block, (int) (1)));
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("super_amgon_pickaxe"));
+	}
+}
