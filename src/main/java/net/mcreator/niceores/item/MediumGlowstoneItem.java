@@ -1,0 +1,26 @@
+package net.mcreator.niceores.item;
+
+import net.mcreator.niceores.NiceOresModElements;
+import net.mcreator.niceores.itemgroup.NiceOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NiceOresModElements.ModElement.Tag
+public class MediumGlowstoneItem extends NiceOresModElements.ModElement {
+	@ObjectHolder("nice_ores:medium_glowstone")
+	public static final Item block = null;
+	public MediumGlowstoneItem(NiceOresModElements instance) {
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(NiceOresItemGroup.tab).func_200917_a(64));
+			setRegistryName("medium_glowstone");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.niceores.item;
+
+import net.mcreator.niceores.NiceOresModElements;
+import net.mcreator.niceores.itemgroup.NiceOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NiceOresModElements.ModElement.Tag
+public class SuperGlowstoneItem extends NiceOresModElements.ModElement {
+	@ObjectHolder("nice_ores:super_glowstone")
+	public static final Item block = null;
+	public SuperGlowstoneItem(NiceOresModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(NiceOresItemGroup.tab).func_200917_a(64));
+			setRegistryName("super_glowstone");
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only the members this mod calls, not the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		field_179220_a.put(block, this);
+	}
+
+	/** The block this item places. */
+	public Block func_179223_d() {
+		return block;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only the members this mod calls, not the game.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public interface IArmorMaterial {
+	/** Durability of the piece in the slot. */
+	int func_200896_a(EquipmentSlotType slot);
+
+	/** Protection of the piece in the slot. */
+	int func_200902_b(EquipmentSlotType slot);
+
+	int func_200900_a();
+
+	SoundEvent func_200899_b();
+
+	Ingredient func_200898_c();
+
+	@OnlyIn(Dist.CLIENT)
+	String func_200897_d();
+
+	float func_200901_e();
+
+	float func_230304_f_();
+}

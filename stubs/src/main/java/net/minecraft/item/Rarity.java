@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only the members this mod calls, not the game.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, EPIC
+}

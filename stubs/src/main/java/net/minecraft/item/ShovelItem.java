@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only the members this mod calls, not the game.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only the members this mod calls, not the game.
+package net.minecraft.world;
+
+public abstract class World implements IBlockReader {
+}
