@@ -1,5 +1,6 @@
 package net.mcreator.niceores;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,6 +53,6 @@ class FoodItemsTest {
 
 	@Test
 	void godFlowerProcedureWithoutAnEntityDoesNothing() {
-		GodFlowerFoodEatenProcedure.executeProcedure(new HashMap<>());
+		assertDoesNotThrow(() -> GodFlowerFoodEatenProcedure.executeProcedure(new HashMap<>()));
 	}
 }
