@@ -67,7 +67,7 @@ public class GoldZiegelsteinBlock extends NiceOresModElements.ModElement {
 						return dropsOriginal;
 					// Fallback so the block never drops nothing: one stack of a single item of
 					// itself. The list is immutable.
-					return Collections.singletonList(new ItemStack(this, (int)(1)));
+					return Collections.singletonList(new ItemStack(this, 1));
 				}
 
 	    }

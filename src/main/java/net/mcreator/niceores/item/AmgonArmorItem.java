@@ -60,7 +60,7 @@ public class AmgonArmorItem extends NiceOresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so the lookup resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

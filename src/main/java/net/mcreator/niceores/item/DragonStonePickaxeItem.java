@@ -49,7 +49,7 @@ public class DragonStonePickaxeItem extends NiceOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DragonStoneItem.block is read on every call, so the ingredient uses whatever
 				// that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.block, 1)});
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("dragon_stone_pickaxe"));

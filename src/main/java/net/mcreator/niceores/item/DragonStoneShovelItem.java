@@ -48,7 +48,7 @@ public class DragonStoneShovelItem extends NiceOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// DragonStoneItem.block is read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.block, 1)});
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("dragon_stone_shovel"));

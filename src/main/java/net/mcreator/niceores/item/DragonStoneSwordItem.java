@@ -49,7 +49,7 @@ public class DragonStoneSwordItem extends NiceOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DragonStoneItem.block is read at call time, so this ingredient follows that
 				// field's current value.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.block, 1)});
 			}
 		}, 3, 9.5f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("dragon_stone_sword"));

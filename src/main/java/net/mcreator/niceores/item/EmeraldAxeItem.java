@@ -49,7 +49,7 @@ public class EmeraldAxeItem extends NiceOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on each call from a one-item stack.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)});
 			}
 		}, 1f, 5.5f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("emerald_axe"));

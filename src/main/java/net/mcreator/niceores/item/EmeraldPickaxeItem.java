@@ -49,7 +49,7 @@ public class EmeraldPickaxeItem extends NiceOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new one-item ingredient is built on every call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)});
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("emerald_pickaxe"));

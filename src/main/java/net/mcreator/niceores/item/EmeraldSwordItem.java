@@ -49,7 +49,7 @@ public class EmeraldSwordItem extends NiceOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A fresh one-item ingredient is built on each call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)});
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("emerald_sword"));

@@ -57,11 +57,11 @@ public class SuperAmgonArmorItem extends NiceOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves under "minecraft", so this looks up the
 				// vanilla diamond equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.block, 1));
 			}
 
 			// This exists only on the client, so server-side code must not call it.
@@ -71,12 +71,12 @@ public class SuperAmgonArmorItem extends NiceOresModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.0;
+				return 0f;
 			}
 
 			@Override
 			public float func_230304_f_() {
-				return (float) 0.0;
+				return 0f;
 			}
 		};
 		// All four pieces share this one material instance, and a change to it affects every

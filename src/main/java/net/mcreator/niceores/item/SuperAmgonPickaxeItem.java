@@ -49,7 +49,7 @@ public class SuperAmgonPickaxeItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("super_amgon_pickaxe"));

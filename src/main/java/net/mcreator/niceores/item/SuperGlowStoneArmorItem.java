@@ -56,11 +56,11 @@ public class SuperGlowStoneArmorItem extends NiceOresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves under "minecraft", so this is the
 				// vanilla leather equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperGlowstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperGlowstoneItem.block, 1));
 			}
 
 			// This exists only on the client, so server-side code must not call it.
@@ -72,11 +72,11 @@ public class SuperGlowStoneArmorItem extends NiceOresModElements.ModElement {
 			public float func_200901_e() {
 				// Both float values here are 0.2, while the Super Amgon armor returns 0.0 for
 				// each.
-				return (float) 0.2;
+				return 0.2f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0.2;
+				return 0.2f;
 			}
 		};
 		// All four pieces share this one material instance, and a change to it affects every
