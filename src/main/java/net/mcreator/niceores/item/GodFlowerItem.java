@@ -53,17 +53,12 @@ public class GodFlowerItem extends NiceOresModElements.ModElement {
 			// Super runs first and its result is what this method returns. The procedure therefore
 			// sees the entity after super's effects and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The entity is dereferenced here, so a null entity throws NullPointerException before
-			// the procedure runs.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the "entity" key. No world or coordinates are passed
 				// to it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GodFlowerFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GodFlowerFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
