@@ -38,8 +38,8 @@ class ArmorItemsTest {
 		}
 		assertEquals("[520, 600, 640, 440] [7, 8, 13, 10]", Arrays.toString(durability) + " " + Arrays.toString(protection));
 		assertSame(material, ((ArmorItem) AmetystArmorItem.boots).func_200880_d());
-		assertTrue(AmetystArmorItem.body.func_82789_a(new ItemStack(AmetystArmorItem.body), new ItemStack(AmetystGemItem.block)));
-		assertFalse(AmetystArmorItem.body.func_82789_a(new ItemStack(AmetystArmorItem.body), new ItemStack(AmgonItem.block)));
+		assertTrue(AmetystArmorItem.body.func_82789_a(new ItemStack(AmetystArmorItem.body), new ItemStack(AmetystGemItem.item)));
+		assertFalse(AmetystArmorItem.body.func_82789_a(new ItemStack(AmetystArmorItem.body), new ItemStack(AmgonItem.item)));
 		assertEquals("minecraft:item.armor.equip_diamond", material.func_200899_b().getRegistryName().toString());
 		assertSame(ItemGroup.field_78037_j, AmetystArmorItem.legs.func_77640_w());
 	}

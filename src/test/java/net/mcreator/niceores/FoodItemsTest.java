@@ -34,19 +34,19 @@ class FoodItemsTest {
 
 	@Test
 	void donerIsAnUncommonMeatFood() {
-		assertEquals("8 0.3 meat=true always=false stack=64 " + Rarity.UNCOMMON + " " + UseAction.EAT, describe(DonerItem.block));
+		assertEquals("8 0.3 meat=true always=false stack=64 " + Rarity.UNCOMMON + " " + UseAction.EAT, describe(DonerItem.item));
 	}
 
 	@Test
 	void eatingTheGodFlowerHealsTheEaterFully() {
-		assertEquals("100 0.3 meat=false always=true stack=10 " + Rarity.EPIC + " " + UseAction.EAT, describe(GodFlowerItem.block));
-		ItemStack stack = new ItemStack(GodFlowerItem.block, 3);
-		assertEquals(50, GodFlowerItem.block.func_77626_a(stack));
+		assertEquals("100 0.3 meat=false always=true stack=10 " + Rarity.EPIC + " " + UseAction.EAT, describe(GodFlowerItem.item));
+		ItemStack stack = new ItemStack(GodFlowerItem.item, 3);
+		assertEquals(50, GodFlowerItem.item.func_77626_a(stack));
 		LivingEntity eater = new LivingEntity() {
 		};
 		eater.func_70606_j(5F);
 		assertTrue(eater.func_110143_aJ() < eater.func_110138_aP());
-		GodFlowerItem.block.func_77654_b(stack, null, eater);
+		GodFlowerItem.item.func_77654_b(stack, null, eater);
 		assertEquals(eater.func_110138_aP(), eater.func_110143_aJ());
 		assertEquals(2, stack.func_190916_E());
 	}

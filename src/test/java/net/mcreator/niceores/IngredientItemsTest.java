@@ -34,15 +34,15 @@ class IngredientItemsTest {
 
 	@Test
 	void theTabHoldsItsItemsWithTheAmetystGemAsIcon() {
-		assertSame(NiceOresItemGroup.tab, DonerItem.block.func_77640_w());
-		assertSame(AmetystGemItem.block, NiceOresItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(NiceOresItemGroup.tab, DonerItem.item.func_77640_w());
+		assertSame(AmetystGemItem.item, NiceOresItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void eachIngredientSitsInTheTabAndRepairsItsGear() {
-		Item[][] pairs = { { AmetystGemItem.block, AmetystArmorItem.helmet }, { AmgonItem.block, AmgonArmorItem.body }, { CleanDiamondIngotItem.block, CleanDiamondHoeItem.block },
-				{ DragonStoneItem.block, DragonStoneSwordItem.block }, { MediumGlowstoneItem.block, MediumGlowstoneSwordItem.block }, { SuperAmgonItem.block, SuperAmgonArmorItem.legs },
-				{ SuperGlowstoneItem.block, SuperGlowStoneArmorItem.boots } };
+		Item[][] pairs = { { AmetystGemItem.item, AmetystArmorItem.helmet }, { AmgonItem.item, AmgonArmorItem.body }, { CleanDiamondIngotItem.item, CleanDiamondHoeItem.item },
+				{ DragonStoneItem.item, DragonStoneSwordItem.item }, { MediumGlowstoneItem.item, MediumGlowstoneSwordItem.item }, { SuperAmgonItem.item, SuperAmgonArmorItem.legs },
+				{ SuperGlowstoneItem.item, SuperGlowStoneArmorItem.boots } };
 		for (Item[] pair : pairs) {
 			assertSame(NiceOresItemGroup.tab, pair[0].func_77640_w());
 			assertEquals(64, pair[0].func_77639_j());

@@ -43,33 +43,33 @@ class ToolItemsTest {
 
 	@Test
 	void ametystPickaxeHasItsTierRepairsWithItsGemAndSitsInTheToolsTab() {
-		IItemTier tier = ((TieredItem) AmetystPickaxeItem.block).func_200891_e();
+		IItemTier tier = ((TieredItem) AmetystPickaxeItem.item).func_200891_e();
 		assertEquals("5000 12.0 3.0 7 6", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
-		assertTrue(repairs(AmetystPickaxeItem.block, AmetystGemItem.block));
-		assertFalse(repairs(AmetystPickaxeItem.block, AmgonItem.block));
-		assertSame(ItemGroup.field_78040_i, AmetystPickaxeItem.block.func_77640_w());
-		assertSame(NiceOresItemGroup.tab, AmgonSwordItem.block.func_77640_w());
+		assertTrue(repairs(AmetystPickaxeItem.item, AmetystGemItem.item));
+		assertFalse(repairs(AmetystPickaxeItem.item, AmgonItem.item));
+		assertSame(ItemGroup.field_78040_i, AmetystPickaxeItem.item.func_77640_w());
+		assertSame(NiceOresItemGroup.tab, AmgonSwordItem.item.func_77640_w());
 	}
 
 	@Test
 	void repairMaterialsThatAreEmptyVanillaOrOneOfSeveral() {
-		assertFalse(repairs(AmetystAxeItem.block, AmetystGemItem.block));
-		assertTrue(repairs(EmeraldShovelItem.block, Items.field_151166_bC));
-		for (Item material : new Item[] { SuperGlowstoneItem.block, MediumGlowstoneSwordItem.block, MediumGlowstoneItem.block })
-			assertTrue(repairs(SuperGlowstoneSwordItem.block, material), material.getRegistryName().toString());
-		assertFalse(repairs(SuperGlowstoneSwordItem.block, AmgonItem.block));
+		assertFalse(repairs(AmetystAxeItem.item, AmetystGemItem.item));
+		assertTrue(repairs(EmeraldShovelItem.item, Items.field_151166_bC));
+		for (Item material : new Item[] { SuperGlowstoneItem.item, MediumGlowstoneSwordItem.item, MediumGlowstoneItem.item })
+			assertTrue(repairs(SuperGlowstoneSwordItem.item, material), material.getRegistryName().toString());
+		assertFalse(repairs(SuperGlowstoneSwordItem.item, AmgonItem.item));
 	}
 
 	@Test
 	void onlySuperAmgonToolsAreImmuneToFire() {
-		assertTrue(SuperAmgonAxeItem.block.func_234687_u_());
-		assertFalse(AmgonSwordItem.block.func_234687_u_());
+		assertTrue(SuperAmgonAxeItem.item.func_234687_u_());
+		assertFalse(AmgonSwordItem.item.func_234687_u_());
 	}
 
 	@Test
 	void mediumGlowstoneSwordTooltipEndsWithCheese() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		MediumGlowstoneSwordItem.block.func_77624_a(new ItemStack(MediumGlowstoneSwordItem.block), null, tooltip, null);
+		MediumGlowstoneSwordItem.item.func_77624_a(new ItemStack(MediumGlowstoneSwordItem.item), null, tooltip, null);
 		assertEquals("Is this Cheese?", tooltip.get(tooltip.size() - 1).getString());
 	}
 }

@@ -64,9 +64,9 @@ public class AmetystArmorItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads AmetystGemItem.block on every call rather than once, so it sees whatever
+				// Reads AmetystGemItem.item on every call rather than once, so it sees whatever
 				// that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(AmetystGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmetystGemItem.item));
 			}
 
 			// Removed from the dedicated server, so only client-side code may call it.

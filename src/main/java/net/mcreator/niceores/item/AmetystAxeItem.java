@@ -15,11 +15,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class AmetystAxeItem extends NiceOresModElements.ModElement {
 	/**
-	 * Holds an Item despite the name. Forge fills it after "nice_ores:ametyst_axe" registers;
-	 * until then it is null.
+	 * Forge fills it after "nice_ores:ametyst_axe" registers; until then it is null.
 	 */
 	@ObjectHolder("nice_ores:ametyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmetystAxeItem(NiceOresModElements instance) {
 		super(instance, 55);
 	}
@@ -49,7 +48,7 @@ public class AmetystAxeItem extends NiceOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Unlike the other ametyst tools, this tier does not build its repair ingredient
-				// from AmetystGemItem.block.
+				// from AmetystGemItem.item.
 				return Ingredient.field_193370_a;
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class AmetystGemItem extends NiceOresModElements.ModElement {
 	@ObjectHolder("nice_ores:ametyst_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmetystGemItem(NiceOresModElements instance) {
 		super(instance, 45);
 	}

@@ -16,11 +16,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class AmetystPickaxeItem extends NiceOresModElements.ModElement {
 	/**
-	 * Holds an Item despite the name. It stays null until "nice_ores:ametyst_pickaxe" is
-	 * registered.
+	 * It stays null until "nice_ores:ametyst_pickaxe" is registered.
 	 */
 	@ObjectHolder("nice_ores:ametyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmetystPickaxeItem(NiceOresModElements instance) {
 		super(instance, 46);
 	}
@@ -49,9 +48,9 @@ public class AmetystPickaxeItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AmetystGemItem.block per call, so the stack reflects that field at call
+				// Reads AmetystGemItem.item per call, so the stack reflects that field at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(AmetystGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmetystGemItem.item));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametyst_pickaxe"));

@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class AmetystSwordItem extends NiceOresModElements.ModElement {
 	/**
-	 * Holds an Item despite the name. It stays null until "nice_ores:ametyst_sword" is registered.
+	 * It stays null until "nice_ores:ametyst_sword" is registered.
 	 */
 	@ObjectHolder("nice_ores:ametyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmetystSwordItem(NiceOresModElements instance) {
 		super(instance, 59);
 	}
@@ -48,9 +48,9 @@ public class AmetystSwordItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AmetystGemItem.block per call, so the stack reflects that field at call
+				// Reads AmetystGemItem.item per call, so the stack reflects that field at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(AmetystGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmetystGemItem.item));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ametyst_sword"));

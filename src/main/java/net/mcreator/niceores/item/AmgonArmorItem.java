@@ -64,9 +64,9 @@ public class AmgonArmorItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads AmgonItem.block on every call, so it sees whatever that field holds at
+				// Reads AmgonItem.item on every call, so it sees whatever that field holds at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(AmgonItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmgonItem.item));
 			}
 
 			// Removed from the dedicated server, so only client-side code may call it.

@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class AmgonAxeItem extends NiceOresModElements.ModElement {
 	/**
-	 * Holds an Item despite the name. It stays null until "nice_ores:amgon_axe" is registered.
+	 * It stays null until "nice_ores:amgon_axe" is registered.
 	 */
 	@ObjectHolder("nice_ores:amgon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmgonAxeItem(NiceOresModElements instance) {
 		super(instance, 80);
 	}
@@ -48,8 +48,8 @@ public class AmgonAxeItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AmgonItem.block per call, so the stack reflects that field at call time.
-				return Ingredient.func_193369_a(new ItemStack(AmgonItem.block));
+				// Reads AmgonItem.item per call, so the stack reflects that field at call time.
+				return Ingredient.func_193369_a(new ItemStack(AmgonItem.item));
 			}
 		}, 1, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amgon_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class AmgonItem extends NiceOresModElements.ModElement {
 	@ObjectHolder("nice_ores:amgon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmgonItem(NiceOresModElements instance) {
 		super(instance, 76);
 	}

@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class AmgonPickaxeItem extends NiceOresModElements.ModElement {
 	/**
-	 * Holds an Item despite the name. It stays null until "nice_ores:amgon_pickaxe" is registered.
+	 * It stays null until "nice_ores:amgon_pickaxe" is registered.
 	 */
 	@ObjectHolder("nice_ores:amgon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmgonPickaxeItem(NiceOresModElements instance) {
 		super(instance, 79);
 	}
@@ -48,8 +48,8 @@ public class AmgonPickaxeItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AmgonItem.block per call, so the stack reflects that field at call time.
-				return Ingredient.func_193369_a(new ItemStack(AmgonItem.block));
+				// Reads AmgonItem.item per call, so the stack reflects that field at call time.
+				return Ingredient.func_193369_a(new ItemStack(AmgonItem.item));
 			}
 		}, 1, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amgon_pickaxe"));

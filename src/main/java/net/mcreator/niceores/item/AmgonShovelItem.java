@@ -16,7 +16,7 @@ public class AmgonShovelItem extends NiceOresModElements.ModElement {
 	 * stays "amgon_shovel".
 	 */
 	@ObjectHolder("nice_ores:amgon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmgonShovelItem(NiceOresModElements instance) {
 		super(instance, 81);
 	}
@@ -45,9 +45,9 @@ public class AmgonShovelItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AmgonItem.block is read on every call, so it returns the injected item rather
+				// AmgonItem.item is read on every call, so it returns the injected item rather
 				// than the null the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(AmgonItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmgonItem.item));
 			}
 		}, 1, 2f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("amgon_shovel"));

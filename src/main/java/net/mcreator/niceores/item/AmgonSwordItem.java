@@ -16,7 +16,7 @@ public class AmgonSwordItem extends NiceOresModElements.ModElement {
 	 * below, or this stays null.
 	 */
 	@ObjectHolder("nice_ores:amgon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmgonSwordItem(NiceOresModElements instance) {
 		super(instance, 78);
 	}
@@ -45,9 +45,9 @@ public class AmgonSwordItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AmgonItem.block is read when this is called, after injection, not when the tier
+				// AmgonItem.item is read when this is called, after injection, not when the tier
 				// object is built.
-				return Ingredient.func_193369_a(new ItemStack(AmgonItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmgonItem.item));
 			}
 		}, 3, 11f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("amgon_sword"));

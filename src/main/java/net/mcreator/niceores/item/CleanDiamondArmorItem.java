@@ -61,7 +61,7 @@ public class CleanDiamondArmorItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CleanDiamondIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CleanDiamondIngotItem.item));
 			}
 
 			// This is stripped from dedicated servers, so only client-side code may call it.

@@ -16,7 +16,7 @@ public class CleanDiamondAxeItem extends NiceOresModElements.ModElement {
 	 * "clean_diamond_axe".
 	 */
 	@ObjectHolder("nice_ores:clean_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CleanDiamondAxeItem(NiceOresModElements instance) {
 		super(instance, 17);
 	}
@@ -45,9 +45,9 @@ public class CleanDiamondAxeItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CleanDiamondIngotItem.block is read on each call, so it returns the injected
+				// CleanDiamondIngotItem.item is read on each call, so it returns the injected
 				// item, not the null the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(CleanDiamondIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CleanDiamondIngotItem.item));
 			}
 		}, 1, 4f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("clean_diamond_axe"));

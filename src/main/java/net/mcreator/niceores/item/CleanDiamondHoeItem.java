@@ -16,7 +16,7 @@ public class CleanDiamondHoeItem extends NiceOresModElements.ModElement {
 	 * "clean_diamond_hoe".
 	 */
 	@ObjectHolder("nice_ores:clean_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CleanDiamondHoeItem(NiceOresModElements instance) {
 		super(instance, 9);
 	}
@@ -45,9 +45,9 @@ public class CleanDiamondHoeItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CleanDiamondIngotItem.block is read on each call, so it returns the injected
+				// CleanDiamondIngotItem.item is read on each call, so it returns the injected
 				// item, not the null the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(CleanDiamondIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CleanDiamondIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("clean_diamond_hoe"));

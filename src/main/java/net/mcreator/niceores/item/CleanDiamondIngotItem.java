@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class CleanDiamondIngotItem extends NiceOresModElements.ModElement {
 	@ObjectHolder("nice_ores:clean_diamond_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CleanDiamondIngotItem(NiceOresModElements instance) {
 		super(instance, 4);
 	}

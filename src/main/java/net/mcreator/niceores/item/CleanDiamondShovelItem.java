@@ -16,7 +16,7 @@ public class CleanDiamondShovelItem extends NiceOresModElements.ModElement {
 	 * "clean_diamond_shovel".
 	 */
 	@ObjectHolder("nice_ores:clean_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CleanDiamondShovelItem(NiceOresModElements instance) {
 		super(instance, 8);
 	}
@@ -45,9 +45,9 @@ public class CleanDiamondShovelItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CleanDiamondIngotItem.block is read on each call, so it returns the injected
+				// CleanDiamondIngotItem.item is read on each call, so it returns the injected
 				// item, not the null the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(CleanDiamondIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CleanDiamondIngotItem.item));
 			}
 		}, 1, 3f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("clean_diamond_shovel"));

@@ -16,7 +16,7 @@ public class CleanDiamondSwortItem extends NiceOresModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("nice_ores:clean_diamond_swort")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CleanDiamondSwortItem(NiceOresModElements instance) {
 		super(instance, 5);
 	}
@@ -45,9 +45,9 @@ public class CleanDiamondSwortItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CleanDiamondIngotItem.block is read on each call, so it returns the injected
+				// CleanDiamondIngotItem.item is read on each call, so it returns the injected
 				// item, not its starting null.
-				return Ingredient.func_193369_a(new ItemStack(CleanDiamondIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CleanDiamondIngotItem.item));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("clean_diamond_swort"));

@@ -15,7 +15,7 @@ public class DonerItem extends NiceOresModElements.ModElement {
 	 * Forge fills this only because the constructor below registers under "doner".
 	 */
 	@ObjectHolder("nice_ores:doner")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DonerItem(NiceOresModElements instance) {
 		super(instance, 119);
 	}

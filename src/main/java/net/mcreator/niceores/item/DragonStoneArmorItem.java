@@ -60,7 +60,7 @@ public class DragonStoneArmorItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DragonStoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DragonStoneItem.item));
 			}
 
 			// This is stripped from dedicated servers, so only client-side code may call it.

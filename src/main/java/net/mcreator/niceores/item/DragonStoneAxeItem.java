@@ -15,7 +15,7 @@ public class DragonStoneAxeItem extends NiceOresModElements.ModElement {
 	 * "dragon_stone_axe".
 	 */
 	@ObjectHolder("nice_ores:dragon_stone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonStoneAxeItem(NiceOresModElements instance) {
 		super(instance, 53);
 	}

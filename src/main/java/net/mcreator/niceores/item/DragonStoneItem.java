@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class DragonStoneItem extends NiceOresModElements.ModElement {
 	@ObjectHolder("nice_ores:dragon_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonStoneItem(NiceOresModElements instance) {
 		super(instance, 48);
 	}

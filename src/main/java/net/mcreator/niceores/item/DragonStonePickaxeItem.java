@@ -16,7 +16,7 @@ public class DragonStonePickaxeItem extends NiceOresModElements.ModElement {
 	 * stays null until registration has run.
 	 */
 	@ObjectHolder("nice_ores:dragon_stone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonStonePickaxeItem(NiceOresModElements instance) {
 		super(instance, 49);
 	}
@@ -47,9 +47,9 @@ public class DragonStonePickaxeItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DragonStoneItem.block is read on every call, so the ingredient uses whatever
+				// DragonStoneItem.item is read on every call, so the ingredient uses whatever
 				// that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.item, 1)});
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("dragon_stone_pickaxe"));

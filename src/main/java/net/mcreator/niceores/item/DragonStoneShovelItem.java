@@ -16,7 +16,7 @@ public class DragonStoneShovelItem extends NiceOresModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("nice_ores:dragon_stone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonStoneShovelItem(NiceOresModElements instance) {
 		super(instance, 54);
 	}
@@ -47,8 +47,8 @@ public class DragonStoneShovelItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DragonStoneItem.block is read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.block, 1)});
+				// DragonStoneItem.item is read on each call, not captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.item, 1)});
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("dragon_stone_shovel"));

@@ -16,7 +16,7 @@ public class DragonStoneSwordItem extends NiceOresModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("nice_ores:dragon_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonStoneSwordItem(NiceOresModElements instance) {
 		super(instance, 50);
 	}
@@ -47,9 +47,9 @@ public class DragonStoneSwordItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DragonStoneItem.block is read at call time, so this ingredient follows that
+				// DragonStoneItem.item is read at call time, so this ingredient follows that
 				// field's current value.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(DragonStoneItem.item, 1)});
 			}
 		}, 3, 9.5f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("dragon_stone_sword"));

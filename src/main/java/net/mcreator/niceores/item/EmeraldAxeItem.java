@@ -17,7 +17,7 @@ public class EmeraldAxeItem extends NiceOresModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("nice_ores:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(NiceOresModElements instance) {
 		super(instance, 37);
 	}

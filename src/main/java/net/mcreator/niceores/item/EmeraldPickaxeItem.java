@@ -17,7 +17,7 @@ public class EmeraldPickaxeItem extends NiceOresModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("nice_ores:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(NiceOresModElements instance) {
 		super(instance, 36);
 	}

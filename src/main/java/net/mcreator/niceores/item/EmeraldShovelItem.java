@@ -17,7 +17,7 @@ public class EmeraldShovelItem extends NiceOresModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("nice_ores:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(NiceOresModElements instance) {
 		super(instance, 38);
 	}

@@ -17,7 +17,7 @@ public class EmeraldSwordItem extends NiceOresModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("nice_ores:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(NiceOresModElements instance) {
 		super(instance, 26);
 	}

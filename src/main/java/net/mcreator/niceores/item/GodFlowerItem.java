@@ -22,7 +22,7 @@ public class GodFlowerItem extends NiceOresModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("nice_ores:god_flower")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodFlowerItem(NiceOresModElements instance) {
 		super(instance, 34);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class MediumGlowstoneItem extends NiceOresModElements.ModElement {
 	@ObjectHolder("nice_ores:medium_glowstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MediumGlowstoneItem(NiceOresModElements instance) {
 		super(instance, 87);
 	}

@@ -22,7 +22,7 @@ public class MediumGlowstoneSwordItem extends NiceOresModElements.ModElement {
 	 * before that. The path must match the registry name set below.
 	 */
 	@ObjectHolder("nice_ores:medium_glowstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MediumGlowstoneSwordItem(NiceOresModElements instance) {
 		super(instance, 89);
@@ -56,7 +56,7 @@ public class MediumGlowstoneSwordItem extends NiceOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the holder field on each call, so it only gives the intended item
 				// after registration has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(MediumGlowstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MediumGlowstoneItem.item, 1));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 			// Super runs first, so the extra line comes after any tooltip lines the base item

@@ -16,7 +16,7 @@ public class SuperAmgonAxeItem extends NiceOresModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("nice_ores:super_amgon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperAmgonAxeItem(NiceOresModElements instance) {
 		super(instance, 131);
@@ -48,7 +48,7 @@ public class SuperAmgonAxeItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.item, 1));
 			}
 		}, 1f, 2.5f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("super_amgon_axe"));

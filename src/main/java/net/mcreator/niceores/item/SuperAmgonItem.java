@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class SuperAmgonItem extends NiceOresModElements.ModElement {
 	@ObjectHolder("nice_ores:super_amgon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperAmgonItem(NiceOresModElements instance) {
 		super(instance, 127);
 	}

@@ -16,7 +16,7 @@ public class SuperAmgonPickaxeItem extends NiceOresModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("nice_ores:super_amgon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperAmgonPickaxeItem(NiceOresModElements instance) {
 		super(instance, 130);
@@ -49,7 +49,7 @@ public class SuperAmgonPickaxeItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("super_amgon_pickaxe"));

@@ -16,7 +16,7 @@ public class SuperAmgonShovelItem extends NiceOresModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("nice_ores:super_amgon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperAmgonShovelItem(NiceOresModElements instance) {
 		super(instance, 132);
@@ -50,7 +50,7 @@ public class SuperAmgonShovelItem extends NiceOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads SuperAmgonItem's holder on each call, so that item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.item, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("super_amgon_shovel"));

@@ -16,7 +16,7 @@ public class SuperAmgonSwordItem extends NiceOresModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("nice_ores:super_amgon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperAmgonSwordItem(NiceOresModElements instance) {
 		super(instance, 129);
@@ -48,7 +48,7 @@ public class SuperAmgonSwordItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperAmgonItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("super_amgon_sword"));

@@ -60,7 +60,7 @@ public class SuperGlowStoneArmorItem extends NiceOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SuperGlowstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperGlowstoneItem.item, 1));
 			}
 
 			// This exists only on the client, so server-side code must not call it.

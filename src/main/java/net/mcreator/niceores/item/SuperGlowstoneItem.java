@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NiceOresModElements.ModElement.Tag
 public class SuperGlowstoneItem extends NiceOresModElements.ModElement {
 	@ObjectHolder("nice_ores:super_glowstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperGlowstoneItem(NiceOresModElements instance) {
 		super(instance, 91);
 	}

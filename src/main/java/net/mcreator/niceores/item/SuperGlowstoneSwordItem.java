@@ -16,7 +16,7 @@ public class SuperGlowstoneSwordItem extends NiceOresModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("nice_ores:super_glowstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperGlowstoneSwordItem(NiceOresModElements instance) {
 		super(instance, 92);
@@ -49,8 +49,8 @@ public class SuperGlowstoneSwordItem extends NiceOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A stack of any one of these three items matches. The method reads three holders
 				// owned by other elements, so all three must be registered before it is called.
-				return Ingredient.func_193369_a(new ItemStack(SuperGlowstoneItem.block, 1), new ItemStack(MediumGlowstoneSwordItem.block, 1),
-						new ItemStack(MediumGlowstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SuperGlowstoneItem.item, 1), new ItemStack(MediumGlowstoneSwordItem.item, 1),
+						new ItemStack(MediumGlowstoneItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(NiceOresItemGroup.tab)) {
 		}.setRegistryName("super_glowstone_sword"));

@@ -24,7 +24,7 @@ public class NiceOresItemGroup extends NiceOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmetystGemItem.block);
+				return new ItemStack(AmetystGemItem.item);
 			}
 		};
 	}
